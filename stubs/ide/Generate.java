@@ -66,7 +66,7 @@ public class Generate {
 	}
 
 	/**
-	 * Registers the model's package and file extension as standalone EMF does and returns an
+	 * Registers the model's package, and XMI for model files, as standalone EMF does and returns an
 	 * editing domain as an EMF editor makes it.
 	 */
 	public static AdapterFactoryEditingDomain editingDomain() {
