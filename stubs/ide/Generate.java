@@ -17,6 +17,7 @@ import com.st.stellar.component.sr5e1_iwdg.impl.Sr5e1_iwdgGenerator;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -111,7 +112,9 @@ public class Generate {
 
 			Diagnostic validation = Diagnostician.INSTANCE.validate(root);
 			System.out.println("validation: " + (validation.getSeverity() == Diagnostic.OK ? "OK" : "problems"));
-			print(validation, "  ");
+			for (Diagnostic problem : problems(validation)) {
+				System.out.println("  " + problem.getMessage());
+			}
 
 			Diagnostic result = new Sr5e1_iwdgGenerator().generate(root, Sr5e1_iwdgGenerator.MODEL_PROJECT_TYPE,
 					new BasicMonitor());
@@ -133,12 +136,15 @@ public class Generate {
 		}
 	}
 
-	private static void print(Diagnostic diagnostic, String indent) {
+	/** The problems of a validation result: the leaves of its tree, one per problem. */
+	public static List<Diagnostic> problems(Diagnostic diagnostic) {
+		List<Diagnostic> problems = new ArrayList<>();
 		for (Diagnostic child : diagnostic.getChildren()) {
 			if (child.getChildren().isEmpty()) {
-				System.out.println(indent + child.getMessage());
+				problems.add(child);
 			}
-			print(child, indent);
+			problems.addAll(problems(child));
 		}
+		return problems;
 	}
 }

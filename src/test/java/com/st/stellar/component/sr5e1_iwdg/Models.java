@@ -1,6 +1,7 @@
 package com.st.stellar.component.sr5e1_iwdg;
 
-import java.util.ArrayList;
+import ide.Generate;
+
 import java.util.List;
 
 import org.eclipse.emf.common.util.Diagnostic;
@@ -33,17 +34,6 @@ class Models {
 
 	/** The sources of the problems that validation reports, one per problem. */
 	static List<String> problems(Sr5e1_iwdg root) {
-		List<String> sources = new ArrayList<>();
-		collect(Diagnostician.INSTANCE.validate(root), sources);
-		return sources;
-	}
-
-	private static void collect(Diagnostic diagnostic, List<String> sources) {
-		for (Diagnostic child : diagnostic.getChildren()) {
-			if (child.getChildren().isEmpty()) {
-				sources.add(child.getSource());
-			}
-			collect(child, sources);
-		}
+		return Generate.problems(Diagnostician.INSTANCE.validate(root)).stream().map(Diagnostic::getSource).toList();
 	}
 }
