@@ -109,6 +109,11 @@ class WorkspaceTest {
 
 		Files.writeString(project.getLocation().toFile().toPath().resolve("linker.ld"), "");
 		assertEquals(List.of(), Models.problems(root));
+
+		// A model outside the workspace has no project to hold the file.
+		Sr5e1_iwdg outside = Models.model("wdg");
+		outside.getConfigs().get(0).setFilePath("linker.ld");
+		assertEquals(List.of("com.st.stellar.component.sr5e1_iwdg.wrongPath"), Models.problems(outside));
 	}
 
 	@Test

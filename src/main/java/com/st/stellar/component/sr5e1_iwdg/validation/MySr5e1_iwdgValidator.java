@@ -17,6 +17,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
@@ -160,9 +161,15 @@ public class MySr5e1_iwdgValidator extends Sr5e1_iwdgValidator {
         return true;
       }
       IProject _project = MySr5e1_iwdgValidator.getProject(comp);
+      IPath _location = _project.getLocation();
+      // A project that is not in the workspace, as for a model outside it, has no location and
+      // holds no file.
+      if ((_location == null)) {
+        return false;
+      }
       // Example: a project location of /w/p with location "cfg/a.ld" gives /w/p/cfg/a.ld on a
       // system whose separator is '/'.
-      String _oSString = _project.getLocation().toOSString();
+      String _oSString = _location.toOSString();
       String _plus = (_oSString + File.separator);
       final String prefix = _plus;
       String _plus_1 = (prefix + location);
