@@ -34,23 +34,20 @@ public class Sr5e1_iwdgValidator extends EObjectValidator {
 
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
-		// Classifier IDs as assigned by the package
 		switch (classifierID) {
-		// Case numbers must match the classifier IDs of MSr5e1_iwdgPackage; if they drift, a value
-		// goes to the wrong check and the cast fails.
-		case 0:
+		case MSr5e1_iwdgPackage.SR5E1_IWDG:
 			return validateSr5e1_iwdg((Sr5e1_iwdg) value, diagnostics, context);
-		case 1:
+		case MSr5e1_iwdgPackage.CONFIGURATION:
 			return validateConfiguration((Configuration) value, diagnostics, context);
-		case 2:
+		case MSr5e1_iwdgPackage.PRESCALER_T:
 			return validateprescaler_t((prescaler_t) value, diagnostics, context);
-		case 3:
+		case MSr5e1_iwdgPackage.PATH:
 			return validatePath((String) value, diagnostics, context);
-		case 4:
+		case MSr5e1_iwdgPackage.GENPATH_T:
 			return validategenpath_t((String) value, diagnostics, context);
-		case 5:
+		case MSr5e1_iwdgPackage.NAME_T:
 			return validatename_t((String) value, diagnostics, context);
-		case 6:
+		case MSr5e1_iwdgPackage.HEX_T:
 			return validatehex_t((String) value, diagnostics, context);
 		// Unknown classifiers pass without any diagnostic.
 		default:
