@@ -29,40 +29,33 @@ public class ConfigurationImpl extends MConfigurationImpl implements Configurati
 	
 	@Override
 	public String getName() {
-		String _xblockexpression = null;
+		if (StringExtensions.isNullOrEmpty(this.name))
 		{
-			boolean _isNullOrEmpty = StringExtensions.isNullOrEmpty(this.name);
-			if (_isNullOrEmpty)
-			{
-				Sr5e1_iwdgImpl _parent = (Sr5e1_iwdgImpl) this.eContainer;
-				this.name = _parent.createName();
-			}
-			_xblockexpression = (this.name);
+			Sr5e1_iwdgImpl parent = (Sr5e1_iwdgImpl) this.eContainer;
+			this.name = parent.createName();
 		}
-		return _xblockexpression;
+		return this.name;
 	}
 	
 	public static IProject getProject(final EObject object) {
 		IProject project = null;
 		final URI uri = object.eResource().getURI();
-		boolean _isFile = uri.isFile();
-		boolean _not = (!_isFile);
-		if (_not)
+		if (!uri.isFile())
 		{
 			project = null;
 		}
-		final String projectName = uri.segmentsList().get(1).toString();
+		final String projectName = uri.segmentsList().get(1);
 		project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
 		return project;
 	}
 	
 	public void setAttributeValue(final EObject o, final EAttribute attribute, final String value) {
 		final EditingDomain domain = AdapterFactoryEditingDomain.getEditingDomainFor(o);
-		EClassifier _eType = attribute.getEType();
-		if ((_eType instanceof EDataType)) {
+		EClassifier type = attribute.getEType();
+		if (type instanceof EDataType) {
 
-			EFactory _eFactoryInstance = ((EDataType)_eType).getEPackage().getEFactoryInstance();
-			Object result = _eFactoryInstance.createFromString(((EDataType)_eType),value);
+			EFactory factory = type.getEPackage().getEFactoryInstance();
+			Object result = factory.createFromString((EDataType) type, value);
 			Command cmd = SetCommand.create(domain, o, attribute, result);
 			domain.getCommandStack().execute(cmd);
 		}
