@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EValidator;
-import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.ListExtensions;
 
 public class Sr5e1_iwdgImpl extends MSr5e1_iwdgImpl implements Sr5e1_iwdg {
@@ -22,20 +21,15 @@ public class Sr5e1_iwdgImpl extends MSr5e1_iwdgImpl implements Sr5e1_iwdg {
     * Returns the registry's previous entry on the first call and null on every later call.
     */
    public static Object initializeOnce() {
-     Object _xblockexpression = null;
-     {
-       Object _xifexpression = null;
-       if ((!Sr5e1_iwdgImpl.initialized)) {
-         Sr5e1_iwdgImpl.initialized = true;
-         _xifexpression = EValidator.Registry.INSTANCE.put(Sr5e1_iwdgPackage.eINSTANCE, new EValidator.Descriptor() {
-           public EValidator getEValidator() {
-             return MySr5e1_iwdgValidator.INSTANCE;
-           }
-         });
-       }
-       _xblockexpression = _xifexpression;
+     if (!Sr5e1_iwdgImpl.initialized) {
+       Sr5e1_iwdgImpl.initialized = true;
+       return EValidator.Registry.INSTANCE.put(Sr5e1_iwdgPackage.eINSTANCE, new EValidator.Descriptor() {
+         public EValidator getEValidator() {
+           return MySr5e1_iwdgValidator.INSTANCE;
+         }
+       });
      }
-     return _xblockexpression;
+     return null;
    }
    
    public Sr5e1_iwdgImpl() {
@@ -47,27 +41,17 @@ public class Sr5e1_iwdgImpl extends MSr5e1_iwdgImpl implements Sr5e1_iwdg {
     * For example, with "board1" and "board2" taken, it returns "board3".
     */
    public String createName() {
-     String _xblockexpression = null;
-     {
-       String chosen_name = "";
-       int i = 1;
-       final Functions.Function1<Configuration, String> _function = (Configuration it) -> {
-         return ((MConfigurationImpl) it).name;
-       };
-       final List<String> name_list = ListExtensions.<Configuration, String>map(this.configs, _function);
-       boolean contains;
-       do {
-         {
-           String _string = Integer.valueOf(i).toString();
-           String name = (this.getName() + _string);
-           chosen_name = name;
-           contains = name_list.contains(chosen_name);
-           i++;
-         }
-       } while(contains);
-       _xblockexpression = chosen_name;
-     }
-     return _xblockexpression;
+     String chosen_name = "";
+     int i = 1;
+     final List<String> name_list = ListExtensions.<Configuration, String>map(this.configs,
+         (Configuration it) -> ((MConfigurationImpl) it).name);
+     boolean contains;
+     do {
+       chosen_name = this.getName() + i;
+       contains = name_list.contains(chosen_name);
+       i++;
+     } while(contains);
+     return chosen_name;
    }
    
    /**
@@ -75,8 +59,7 @@ public class Sr5e1_iwdgImpl extends MSr5e1_iwdgImpl implements Sr5e1_iwdg {
     * "null1", "null2" and so on.
     */
    public String getName() {
-     URI _uri = this.eResource().getURI();
-     return this.fileName(_uri);
+     return this.fileName(this.eResource().getURI());
    }
    
    /**
@@ -84,22 +67,15 @@ public class Sr5e1_iwdgImpl extends MSr5e1_iwdgImpl implements Sr5e1_iwdg {
     * null for an empty URI or a segment with no dot.
     */
    private String fileName(final URI uri) {
-     String _xblockexpression = null;
-     {
-       final int len = uri.segmentCount();
-       if ((len == 0)) {
-         return null;
-       }
-       final String lastSegment = uri.segment((len - 1));
-       final int i = lastSegment.lastIndexOf(".");
-       String _xifexpression = null;
-       if ((i < 0)) {
-         _xifexpression = null;
-       } else {
-         _xifexpression = lastSegment.substring(0, i);
-       }
-       _xblockexpression = _xifexpression;
+     final int len = uri.segmentCount();
+     if (len == 0) {
+       return null;
      }
-     return _xblockexpression;
+     final String lastSegment = uri.segment(len - 1);
+     final int i = lastSegment.lastIndexOf(".");
+     if (i < 0) {
+       return null;
+     }
+     return lastSegment.substring(0, i);
    }
 }
