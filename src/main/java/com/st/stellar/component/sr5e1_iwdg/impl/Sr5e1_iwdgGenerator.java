@@ -18,7 +18,6 @@ import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.PlainMessageDialog;
 import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.xtext.xbase.lib.Exceptions;
 
 public class Sr5e1_iwdgGenerator extends AbstractGeneratorAdapter {
    public final static Object MODEL_PROJECT_TYPE = "Sr5e1_iwdg";
@@ -32,46 +31,37 @@ public class Sr5e1_iwdgGenerator extends AbstractGeneratorAdapter {
     * always writes both files and refreshes the workspace.
     */
    protected Diagnostic doGenerate(final Object object, final Object projectType, final Monitor monitor) throws Exception {
-     {
-       final Sr5e1_iwdgCodeGenerator generator = new Sr5e1_iwdgCodeGenerator();
-       Sr5e1_iwdg sr5e1_iwdg = ((Sr5e1_iwdg) object);
-       Diagnostic error = Diagnostician.INSTANCE.validate(sr5e1_iwdg);
-       List<Diagnostic> errors = error.getChildren();
-       final List<Diagnostic> diags = new ArrayList<Diagnostic>();
-       // Only grandchildren of the root diagnostic are searched for the path error; deeper or
-       // direct children are not seen.
-       for (final Diagnostic e : errors) {
-         diags.addAll(e.getChildren());
-       }
-       final Predicate<Diagnostic> _function = (Diagnostic it) -> {
-         String _source = it.getSource();
-         return _source.equals("com.st.stellar.component.sr5e1_iwdg.wrongGenPath");
-       };
-       // Shows a modal dialog on the default display and returns CANCEL instead of generating.
-       if (diags.stream().anyMatch(_function)) {
-         PlainMessageDialog.Builder _builder = PlainMessageDialog.getBuilder(Display.getDefault().getActiveShell(), 
-           "Generation fails");
-         PlainMessageDialog.Builder _message = _builder.message(NLS.bind("Cannot generate to an invalid path:\n\n\'\'{0}\'\'", sr5e1_iwdg.getGenPath()));
-         final Dialog dialog = _message.build();
-         dialog.open();
-         return Diagnostic.CANCEL_INSTANCE;
-       }
-       final String fileName = "iwdg_cfg";
-       // The header is written first. When validation fails, its content is an #error stub rather
-       // than the API declarations.
-       Utils.generateText(sr5e1_iwdg, sr5e1_iwdg.getGenPath(), (fileName + ".h"), generator.generateSr5e1_iwdgHeader(sr5e1_iwdg), monitor);
-       Utils.generateText(sr5e1_iwdg, sr5e1_iwdg.getGenPath(), (fileName + ".c"), generator.generateSr5e1_iwdgCode(sr5e1_iwdg), monitor);
-       try {
-         // Refreshes the whole workspace so the written files become visible. An
-         // IllegalStateException is ignored, and anything else is rethrown unchecked.
-         ResourcesPlugin.getWorkspace().getRoot().refreshLocal(IResource.DEPTH_INFINITE, new NullProgressMonitor());
-       } catch (final Throwable _t) {
-         if (_t instanceof IllegalStateException) {
-         } else {
-           throw Exceptions.sneakyThrow(_t);
-         }
-       }
-       return Diagnostic.OK_INSTANCE;
+     final Sr5e1_iwdgCodeGenerator generator = new Sr5e1_iwdgCodeGenerator();
+     Sr5e1_iwdg sr5e1_iwdg = (Sr5e1_iwdg) object;
+     Diagnostic error = Diagnostician.INSTANCE.validate(sr5e1_iwdg);
+     List<Diagnostic> errors = error.getChildren();
+     final List<Diagnostic> diags = new ArrayList<Diagnostic>();
+     // Only grandchildren of the root diagnostic are searched for the path error; deeper or
+     // direct children are not seen.
+     for (final Diagnostic e : errors) {
+       diags.addAll(e.getChildren());
      }
+     final Predicate<Diagnostic> isWrongGenPath = (Diagnostic it) ->
+       it.getSource().equals("com.st.stellar.component.sr5e1_iwdg.wrongGenPath");
+     // Shows a modal dialog on the default display and returns CANCEL instead of generating.
+     if (diags.stream().anyMatch(isWrongGenPath)) {
+       final Dialog dialog = PlainMessageDialog.getBuilder(Display.getDefault().getActiveShell(), "Generation fails")
+         .message(NLS.bind("Cannot generate to an invalid path:\n\n\'\'{0}\'\'", sr5e1_iwdg.getGenPath()))
+         .build();
+       dialog.open();
+       return Diagnostic.CANCEL_INSTANCE;
+     }
+     final String fileName = "iwdg_cfg";
+     // The header is written first. When validation fails, its content is an #error stub rather
+     // than the API declarations.
+     Utils.generateText(sr5e1_iwdg, sr5e1_iwdg.getGenPath(), fileName + ".h", generator.generateSr5e1_iwdgHeader(sr5e1_iwdg), monitor);
+     Utils.generateText(sr5e1_iwdg, sr5e1_iwdg.getGenPath(), fileName + ".c", generator.generateSr5e1_iwdgCode(sr5e1_iwdg), monitor);
+     try {
+       // Refreshes the whole workspace so the written files become visible. An
+       // IllegalStateException is ignored, and anything else is thrown on.
+       ResourcesPlugin.getWorkspace().getRoot().refreshLocal(IResource.DEPTH_INFINITE, new NullProgressMonitor());
+     } catch (final IllegalStateException e) {
+     }
+     return Diagnostic.OK_INSTANCE;
    }
 }
