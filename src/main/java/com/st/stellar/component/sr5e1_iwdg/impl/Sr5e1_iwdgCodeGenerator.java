@@ -13,7 +13,6 @@ import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.generator.AbstractGenerator;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.IGeneratorContext;
-import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.XbaseGenerated;
 
@@ -62,192 +61,140 @@ public class Sr5e1_iwdgCodeGenerator extends AbstractGenerator {
    }
    
    public String generateSr5e1_iwdgExportedFunctions(final Sr5e1_iwdg component) {
-     String _xblockexpression = null;
-     {
-       String header = "";
-       Iterable<Configuration> _configs = component.getConfigs();
-       final Functions.Function1<Configuration, Boolean> _function = (Configuration it) -> {
-         return Boolean.valueOf(it.isEnabled());
-       };
-       Iterable<Configuration> _filter = IterableExtensions.<Configuration>filter(_configs, _function);
-       for (final Configuration f : _filter) {
-         String _header = header;
-         StringConcatenation _builder = new StringConcatenation();
-         _builder.newLine();
-         _builder.append("void iwdg_");
-         String _name = f.getName();
-         _builder.append(_name);
-         _builder.append("(iwdg_driver_t *idp);");
-         _builder.newLineIfNotEmpty();
-         header = (_header + _builder);
-       }
-       _xblockexpression = header;
+     String header = "";
+     for (final Configuration f : IterableExtensions.<Configuration>filter(component.getConfigs(), Configuration::isEnabled)) {
+       StringConcatenation _builder = new StringConcatenation();
+       _builder.newLine();
+       _builder.append("void iwdg_");
+       _builder.append(f.getName());
+       _builder.append("(iwdg_driver_t *idp);");
+       _builder.newLineIfNotEmpty();
+       header = header + _builder;
      }
-     return _xblockexpression;
+     return header;
    }
    
    public String generateSr5e1_iwdgHeader(final Sr5e1_iwdg component) {
-     String _xblockexpression = null;
-     {
-       Diagnostic error = Diagnostician.INSTANCE.validate(component);
-       String filename = "iwdg_cfg";
-       String _xifexpression = null;
-       int _severity = error.getSeverity();
-       boolean _equals = (_severity == Diagnostic.OK);
-       if (_equals) {
-         StringConcatenation _builder = new StringConcatenation();
-         String _generateSr5e1_iwdgCopyright = this.generateSr5e1_iwdgCopyright();
-         _builder.append(_generateSr5e1_iwdgCopyright);
-         _builder.newLineIfNotEmpty();
-         _builder.newLine();
-         _builder.append("#ifndef _");
-         String _upper = this.upper("iwdg_cfg");
-         _builder.append(_upper);
-         _builder.append("_H_");
-         _builder.newLineIfNotEmpty();
-         _builder.append("#define _");
-         String _upper_1 = this.upper("iwdg_cfg");
-         _builder.append(_upper_1);
-         _builder.append("_H_");
-         _builder.newLineIfNotEmpty();
-         _builder.newLine();
-         _builder.append("#include <iwdg.h>");
-         _builder.newLine();
-         _builder.newLine();
-         _builder.append("#ifdef __cplusplus");
-         _builder.newLine();
-         _builder.append("extern \"C\" {");
-         _builder.newLine();
-         _builder.append("#endif");
-         _builder.newLine();
-         _builder.newLine();
-         _builder.append("/* Exported configuration APIs.*/");
-         _builder.newLine();
-         String _generateSr5e1_iwdgExportedFunctions = this.generateSr5e1_iwdgExportedFunctions(component);
-         _builder.append(_generateSr5e1_iwdgExportedFunctions);
-         _builder.newLineIfNotEmpty();
-         _builder.newLine();
-         _builder.append("#ifdef __cplusplus");
-         _builder.newLine();
-         _builder.append("}");
-         _builder.newLine();
-         _builder.append("#endif");
-         _builder.newLine();
-         _builder.newLine();
-         _builder.append("#endif /* _");
-         String _upper_2 = this.upper("iwdg_cfg");
-         _builder.append(_upper_2);
-         _builder.append("_H_ */");
-         _builder.newLineIfNotEmpty();
-         _xifexpression = _builder.toString();
-       } else {
-         StringConcatenation _builder_1 = new StringConcatenation();
-         String _generateSr5e1_iwdgCopyright_1 = this.generateSr5e1_iwdgCopyright();
-         _builder_1.append(_generateSr5e1_iwdgCopyright_1);
-         _builder_1.newLineIfNotEmpty();
-         _builder_1.newLine();
-         _builder_1.append("#ifndef _");
-         String _upper_3 = this.upper("iwdg_cfg");
-         _builder_1.append(_upper_3);
-         _builder_1.append("_H_");
-         _builder_1.newLineIfNotEmpty();
-         _builder_1.append("#define _");
-         String _upper_4 = this.upper("iwdg_cfg");
-         _builder_1.append(_upper_4);
-         _builder_1.append("_H_");
-         _builder_1.newLineIfNotEmpty();
-         _builder_1.newLine();
-         _builder_1.append("#error Invalid IWDG Configuration");
-         _builder_1.newLine();
-         _builder_1.newLine();
-         _builder_1.append("#endif /* _");
-         String _upper_5 = this.upper("iwdg_cfg");
-         _builder_1.append(_upper_5);
-         _builder_1.append("_H_ */");
-         _builder_1.newLineIfNotEmpty();
-         _xifexpression = _builder_1.toString();
-       }
-       _xblockexpression = _xifexpression;
+     Diagnostic error = Diagnostician.INSTANCE.validate(component);
+     if (error.getSeverity() == Diagnostic.OK) {
+       StringConcatenation _builder = new StringConcatenation();
+       _builder.append(this.generateSr5e1_iwdgCopyright());
+       _builder.newLineIfNotEmpty();
+       _builder.newLine();
+       _builder.append("#ifndef _");
+       _builder.append(this.upper("iwdg_cfg"));
+       _builder.append("_H_");
+       _builder.newLineIfNotEmpty();
+       _builder.append("#define _");
+       _builder.append(this.upper("iwdg_cfg"));
+       _builder.append("_H_");
+       _builder.newLineIfNotEmpty();
+       _builder.newLine();
+       _builder.append("#include <iwdg.h>");
+       _builder.newLine();
+       _builder.newLine();
+       _builder.append("#ifdef __cplusplus");
+       _builder.newLine();
+       _builder.append("extern \"C\" {");
+       _builder.newLine();
+       _builder.append("#endif");
+       _builder.newLine();
+       _builder.newLine();
+       _builder.append("/* Exported configuration APIs.*/");
+       _builder.newLine();
+       _builder.append(this.generateSr5e1_iwdgExportedFunctions(component));
+       _builder.newLineIfNotEmpty();
+       _builder.newLine();
+       _builder.append("#ifdef __cplusplus");
+       _builder.newLine();
+       _builder.append("}");
+       _builder.newLine();
+       _builder.append("#endif");
+       _builder.newLine();
+       _builder.newLine();
+       _builder.append("#endif /* _");
+       _builder.append(this.upper("iwdg_cfg"));
+       _builder.append("_H_ */");
+       _builder.newLineIfNotEmpty();
+       return _builder.toString();
+     } else {
+       StringConcatenation _builder_1 = new StringConcatenation();
+       _builder_1.append(this.generateSr5e1_iwdgCopyright());
+       _builder_1.newLineIfNotEmpty();
+       _builder_1.newLine();
+       _builder_1.append("#ifndef _");
+       _builder_1.append(this.upper("iwdg_cfg"));
+       _builder_1.append("_H_");
+       _builder_1.newLineIfNotEmpty();
+       _builder_1.append("#define _");
+       _builder_1.append(this.upper("iwdg_cfg"));
+       _builder_1.append("_H_");
+       _builder_1.newLineIfNotEmpty();
+       _builder_1.newLine();
+       _builder_1.append("#error Invalid IWDG Configuration");
+       _builder_1.newLine();
+       _builder_1.newLine();
+       _builder_1.append("#endif /* _");
+       _builder_1.append(this.upper("iwdg_cfg"));
+       _builder_1.append("_H_ */");
+       _builder_1.newLineIfNotEmpty();
+       return _builder_1.toString();
      }
-     return _xblockexpression;
    }
    
    public String generateSr5e1_iwdgCode(final Sr5e1_iwdg component) {
-     String _xblockexpression = null;
-     {
-       Diagnostic error = Diagnostician.INSTANCE.validate(component);
-       String filename = "iwdg_cfg";
-       String _xifexpression = null;
-       int _severity = error.getSeverity();
-       boolean _equals = (_severity == Diagnostic.OK);
-       if (_equals) {
-         StringConcatenation _builder = new StringConcatenation();
-         String _generateSr5e1_iwdgCopyright = this.generateSr5e1_iwdgCopyright();
-         _builder.append(_generateSr5e1_iwdgCopyright);
+     Diagnostic error = Diagnostician.INSTANCE.validate(component);
+     if (error.getSeverity() == Diagnostic.OK) {
+       StringConcatenation _builder = new StringConcatenation();
+       _builder.append(this.generateSr5e1_iwdgCopyright());
+       _builder.newLineIfNotEmpty();
+       _builder.newLine();
+       _builder.append("#include <");
+       _builder.append("iwdg_cfg");
+       _builder.append(".h>");
+       _builder.newLineIfNotEmpty();
+       _builder.newLine();
+       _builder.append("/* Exported configuration APIs.*/");
+       _builder.newLine();
+       for(final Configuration f : IterableExtensions.<Configuration>filter(component.getConfigs(), Configuration::isEnabled)) {
+         _builder.newLine();
+         _builder.append("void iwdg_");
+         _builder.append(f.getName());
+         _builder.append("(iwdg_driver_t *idp) {");
          _builder.newLineIfNotEmpty();
+         _builder.append("\t");
          _builder.newLine();
-         _builder.append("#include <");
-         _builder.append("iwdg_cfg");
-         _builder.append(".h>");
+         _builder.append("\t");
+         _builder.append("/* Configure iwdg driver instance.*/");
+         _builder.newLine();
+         _builder.append("\t");
+         _builder.append("(void)iwdg_set_prescaler(idp, ");
+         _builder.append(f.getPresc().getName(), "\t");
+         _builder.append(");");
          _builder.newLineIfNotEmpty();
+         _builder.append("\t");
+         _builder.append("(void)iwdg_set_counter(idp, ");
+         _builder.append(f.getCounter(), "\t");
+         _builder.append(");");
+         _builder.newLineIfNotEmpty();
+         _builder.append("\t");
+         _builder.append("(void)iwdg_set_window(idp, ");
+         _builder.append(f.getWindow(), "\t");
+         _builder.append(");");
+         _builder.newLineIfNotEmpty();
+         _builder.append("}");
          _builder.newLine();
-         _builder.append("/* Exported configuration APIs.*/");
-         _builder.newLine();
-         {
-           Iterable<Configuration> _configs = component.getConfigs();
-           final Functions.Function1<Configuration, Boolean> _function = (Configuration it) -> {
-             return Boolean.valueOf(it.isEnabled());
-           };
-           Iterable<Configuration> _filter = IterableExtensions.<Configuration>filter(_configs, _function);
-           for(final Configuration f : _filter) {
-             _builder.newLine();
-             _builder.append("void iwdg_");
-             String _name = f.getName();
-             _builder.append(_name);
-             _builder.append("(iwdg_driver_t *idp) {");
-             _builder.newLineIfNotEmpty();
-             _builder.append("\t");
-             _builder.newLine();
-             _builder.append("\t");
-             _builder.append("/* Configure iwdg driver instance.*/");
-             _builder.newLine();
-             _builder.append("\t");
-             _builder.append("(void)iwdg_set_prescaler(idp, ");
-             String _name_1 = f.getPresc().getName();
-             _builder.append(_name_1, "\t");
-             _builder.append(");");
-             _builder.newLineIfNotEmpty();
-             _builder.append("\t");
-             _builder.append("(void)iwdg_set_counter(idp, ");
-             String _counter = f.getCounter();
-             _builder.append(_counter, "\t");
-             _builder.append(");");
-             _builder.newLineIfNotEmpty();
-             _builder.append("\t");
-             _builder.append("(void)iwdg_set_window(idp, ");
-             String _window = f.getWindow();
-             _builder.append(_window, "\t");
-             _builder.append(");");
-             _builder.newLineIfNotEmpty();
-             _builder.append("}");
-             _builder.newLine();
-           }
-         }
-         _xifexpression = _builder.toString();
        }
-       _xblockexpression = _xifexpression;
+       return _builder.toString();
      }
-     return _xblockexpression;
+     return null;
    }
    
    protected String _upper(final boolean b) {
-     String _xifexpression = null;
      if (b) {
-       _xifexpression = "TRUE";
-     } else {
-       _xifexpression = "FALSE";
+       return "TRUE";
      }
-     return _xifexpression;
+     return "FALSE";
    }
    
    protected String _upper(final String s) {
