@@ -2,6 +2,7 @@ package com.st.stellar.component.sr5e1_iwdg.impl;
 
 import com.st.stellar.component.API.Utils;
 import com.st.stellar.component.sr5e1_iwdg.Sr5e1_iwdg;
+import com.st.stellar.component.sr5e1_iwdg.validation.MySr5e1_iwdgValidator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public class Sr5e1_iwdgGenerator extends AbstractGeneratorAdapter {
        diags.addAll(e.getChildren());
      }
      final Predicate<Diagnostic> isWrongGenPath = (Diagnostic it) ->
-       it.getSource().equals("com.st.stellar.component.sr5e1_iwdg.wrongGenPath");
+       it.getSource().equals(MySr5e1_iwdgValidator.WRONG_GENPATH);
      // Shows a modal dialog on the default display and returns CANCEL instead of generating.
      if (diags.stream().anyMatch(isWrongGenPath)) {
        final Dialog dialog = PlainMessageDialog.getBuilder(Display.getDefault().getActiveShell(), "Generation fails")
